@@ -1,0 +1,21 @@
+// Stand-in for the Kawa API: a list cell that remembers where in the source it was written.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private final String filename;
+  private final int position;
+
+  private PairWithPosition(Object car, Object cdr, String filename, int position) {
+    super(car, cdr);
+    this.filename = filename;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
+    return new PairWithPosition(car, cdr, filename, position);
+  }
+
+  public String getFileName() { return filename; }
+
+  public int getLineNumber() { return position >> 12; }
+}

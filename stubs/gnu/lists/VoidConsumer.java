@@ -1,0 +1,8 @@
+// Stand-in for the Kawa API: a consumer that drops every value.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override public void writeObject(Object value) { }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Kawa API: Scheme's list procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = cxr(0, true);
+  public static final Procedure cdr = cxr(0, false);
+  public static final Procedure cadr = cxr(1, true);
+  public static final Procedure caddr = cxr(2, true);
+  public static final Procedure cadddr = cxr(3, true);
+
+  /** The car, or with car false the cdr, after skipping the given number of cells. */
+  private static Procedure cxr(int skip, boolean car) {
+    return new Procedure() {
+      @Override public Object applyN(Object[] args) {
+        Pair pair = (Pair) args[0];
+        for (int i = 0; i < skip; i++) {
+          pair = (Pair) pair.getCdr();
+        }
+        return car ? pair.getCar() : pair.getCdr();
+      }
+    };
+  }
+
+  public static Pair cons(Object car, Object cdr) { return new Pair(car, cdr); }
+
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object l = list; l instanceof Pair; l = ((Pair) l).getCdr()) {
+      reversed = new Pair(((Pair) l).getCar(), reversed);
+    }
+    return reversed;
+  }
+}
