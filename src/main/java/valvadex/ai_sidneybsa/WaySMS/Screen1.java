@@ -2201,9 +2201,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object CheckBoxActivateLanding$LostFocus() throws Throwable {
     runtime.setThisForm();
-    // Reads storedCheckBox and stores its state under "CheckBoxActivateLanding", overwriting any
+    // Reads landingCheckBox and stores its state under "CheckBoxActivateLanding", overwriting any
     // earlier value under that key.
-    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("CheckBoxActivateLanding", runtime.getProperty$1(storedCheckBox, checkedProperty)), landingCheckStoreLocation);
+    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("CheckBoxActivateLanding", runtime.getProperty$1(landingCheckBox, checkedProperty)), landingCheckStoreLocation);
   }
 
   /**
