@@ -101,8 +101,11 @@ public class runtime extends ModuleBody {
     return value.toString();
   }
 
-  /** Turns what a component hands over into block values: numbers, and mutable lists. */
+  /** Turns what a component hands over into block values: numbers, the two booleans, and mutable lists. */
   public static Object sanitizeComponentData(Object value) {
+    if (value instanceof Boolean) {
+      return Boolean.valueOf((Boolean) value);
+    }
     if (value instanceof Integer || value instanceof Long || value instanceof Short) {
       return IntNum.make(((Number) value).longValue());
     }
