@@ -1,6 +1,7 @@
 // Stand-in for the component runtime: base of visible components, with size and table-cell properties.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +15,18 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public abstract View getView();
+
+  public Activity $context() {
+    return container.$context();
+  }
+
+  public Form $form() {
+    return container.$form();
+  }
+
+  public void BackgroundColor(int argb) {
+    getView().setBackgroundColor(argb);
+  }
 
   public void Width(int width) {
     ViewGroup.LayoutParams lp = params();

@@ -3,28 +3,15 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
+public class Button extends TextComponent {
   private static final int SHAPE_COLOR = 0xFFD6D6D6;
-  private final android.widget.Button view;
   private final Drawable defaultBackground;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
+    super(container, new android.widget.Button(container.$context()));
     defaultBackground = view.getBackground();
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 
   public void Shape(int shape) {

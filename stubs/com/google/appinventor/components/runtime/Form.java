@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -86,13 +85,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    View view = component.getView();
-    ViewGroup.LayoutParams lp = view.getLayoutParams();
-    if (lp == null) {
-      lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-          ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-    root.addView(view, lp);
+    root.addView(component.getView());
   }
 
   public void AboutScreen(String aboutScreen) {

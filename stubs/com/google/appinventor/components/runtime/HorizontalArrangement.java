@@ -1,21 +1,17 @@
 // Stand-in for the component runtime: a horizontal row of components on a LinearLayout.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final ComponentContainer container;
   private final LinearLayout view;
   private int horizontal = Gravity.LEFT;
   private int vertical = Gravity.TOP;
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container);
-    this.container = container;
     view = new LinearLayout(container.$context());
     view.setOrientation(LinearLayout.HORIZONTAL);
     view.setGravity(horizontal | vertical);
@@ -28,24 +24,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   }
 
   @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
-    View child = component.getView();
-    ViewGroup.LayoutParams lp = child.getLayoutParams();
-    if (lp == null) {
-      lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-          ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-    view.addView(child, lp);
+    view.addView(component.getView());
   }
 
   public void AlignHorizontal(int alignment) {
@@ -74,9 +54,5 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
         vertical = Gravity.TOP;
     }
     view.setGravity(horizontal | vertical);
-  }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
   }
 }

@@ -1,20 +1,17 @@
 // Stand-in for the component runtime: a table of components on a GridLayout, each child in its Column and Row.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final ComponentContainer container;
   private final GridLayout view;
   private int columns = 2;
   private int rows = 2;
 
   public TableArrangement(ComponentContainer container) {
     super(container);
-    this.container = container;
     view = new GridLayout(container.$context());
     container.$add(this);
   }
@@ -22,16 +19,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   @Override
   public View getView() {
     return view;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

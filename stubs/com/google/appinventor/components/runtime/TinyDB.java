@@ -60,18 +60,8 @@ public class TinyDB implements Component {
   }
 
   private static String numberText(Number n) {
-    String s = n.toString();
-    if (s.matches("-?\\d+")) {
-      return s;
-    }
     double d = n.doubleValue();
-    if (Double.isNaN(d) || Double.isInfinite(d)) {
-      return JSONObject.quote(s);
-    }
-    if (d == Math.rint(d) && Math.abs(d) < 1e15) {
-      return Long.toString((long) d);
-    }
-    return Double.toString(d);
+    return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
   }
 
   private static Object decode(Object json) throws JSONException {
