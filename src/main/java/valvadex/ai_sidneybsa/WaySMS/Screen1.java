@@ -960,6 +960,7 @@ public class Screen1 extends Form implements Runnable {
     return types(names);
   }
 
+  // SMSCount's first value: it must start as a number for "+".
   static IntNum noSmsSent() {
     return numZero;
   }

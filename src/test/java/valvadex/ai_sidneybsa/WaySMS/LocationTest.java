@@ -11,6 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.telephony.SmsManager;
 import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Rule;
@@ -92,6 +93,16 @@ public class LocationTest {
     assertNull(sms().getLastSentTextMessageParams());
     assertEquals("0", s.LabelCount.Text());
     assertEquals("", s.LabelHistory.Text());
+  }
+
+  @Test
+  public void tickWithNoNumbersLogsTheFixButSendsNothing() {
+    Screen1 s = startWithFix();
+    s.addToGlobalVarEnvironment(Screen1.phoneNumberVar, new ArrayList<>());
+    tick(s, true);
+    assertNull(sms().getLastSentTextMessageParams());
+    assertEquals("0", s.LabelCount.Text());
+    assertTrue(s.LabelHistory.Text().endsWith(" Moving\n"));
   }
 
   @Test
