@@ -8,11 +8,7 @@ public class CheckBox extends TextComponent {
     super(container, new android.widget.CheckBox(container.$context()));
     view.setFocusable(true);
     view.setFocusableInTouchMode(true);
-    view.setOnFocusChangeListener((v, hasFocus) -> {
-      if (!hasFocus) {
-        EventDispatcher.dispatchEvent(this, "LostFocus");
-      }
-    });
+    reportLostFocus();
   }
 
   public boolean Checked() {

@@ -8,11 +8,7 @@ public class TextBox extends TextComponent {
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$context()));
     view.setSingleLine(true);
-    view.setOnFocusChangeListener((v, hasFocus) -> {
-      if (!hasFocus) {
-        EventDispatcher.dispatchEvent(this, "LostFocus");
-      }
-    });
+    reportLostFocus();
   }
 
   public void Hint(String hint) {

@@ -16,6 +16,15 @@ public abstract class TextComponent extends AndroidViewComponent {
     container.$add(this);
   }
 
+  /** Fires LostFocus whenever the view loses the focus, as a user moving to another field takes it. */
+  protected void reportLostFocus() {
+    view.setOnFocusChangeListener((v, hasFocus) -> {
+      if (!hasFocus) {
+        EventDispatcher.dispatchEvent(this, "LostFocus");
+      }
+    });
+  }
+
   @Override
   public View getView() {
     return view;
