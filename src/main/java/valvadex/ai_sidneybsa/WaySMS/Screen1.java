@@ -1290,7 +1290,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sizedComponent, widthProperty, initialWidthValue, numberType);
     }
     /**
-     * This returns null as long as loadSettingsMethod still holds the null it was declared with.
+     * Returns the procedure object bound to the global procedure definition.
      */
     static Procedure getLoadSettingsMethod() { return loadSettingsMethod; }
     /**

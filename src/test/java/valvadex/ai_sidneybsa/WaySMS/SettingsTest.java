@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Rule;
@@ -24,6 +26,14 @@ public class SettingsTest {
   /** Moves the focus to a field, as a user tapping it does; the field that had it loses it. */
   static void focus(AndroidViewComponent field) {
     assertTrue(field.getView().requestFocus());
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** Taps a field with a finger, as on a phone's touch screen: down, then up. */
+  static void tap(AndroidViewComponent field) {
+    long now = SystemClock.uptimeMillis();
+    field.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    field.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
     ShadowLooper.idleMainLooper();
   }
 
@@ -49,11 +59,12 @@ public class SettingsTest {
     enter(s, s.txSMSInterval, "3");
     enter(s, s.txTimeWaitSMSLanding, "1");
     enter(s, s.txStartSpeed, "20");
-    focus(s.CheckBoxActivateTakeOff);
-    s.CheckBoxActivateTakeOff.getView().performClick();
-    focus(s.CheckBoxActivateFlight);
-    focus(s.CheckBoxActivateLanding);
-    s.CheckBoxActivateLanding.getView().performClick();
+    // From here a finger works the screen, as on a phone.
+    s.txNowMessage.getView().getViewRootImpl().touchModeChanged(true);
+    tap(s.CheckBoxActivateTakeOff);
+    tap(s.CheckBoxActivateFlight);
+    tap(s.CheckBoxActivateLanding);
+    tap(s.CheckBoxActivateLanding);
     focus(s.txNowMessage);
 
     s = screen.restart();
@@ -65,8 +76,8 @@ public class SettingsTest {
     assertEquals("1", s.txTimeWaitSMSLanding.Text());
     assertEquals("20", s.txStartSpeed.Text());
     assertFalse(s.CheckBoxActivateTakeOff.Checked());
-    assertTrue(s.CheckBoxActivateFlight.Checked());
-    assertFalse(s.CheckBoxActivateLanding.Checked());
+    assertFalse(s.CheckBoxActivateFlight.Checked());
+    assertTrue(s.CheckBoxActivateLanding.Checked());
   }
 
   @Test
