@@ -82,7 +82,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition nowCompareTypes;
   static final PairWithPosition stopCompareTypes;
   static final PairWithPosition startCompareTypes;
-  static final SimpleSymbol recipientsVar;
   static final SimpleSymbol sentCountLabel;
   static final IntNum sentCountStep;
   static final SimpleSymbol sentCountVar;
@@ -92,10 +91,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol timeNowName;
   static final SimpleSymbol messageProperty;
   static final SimpleSymbol texting;
-  static final SimpleSymbol defaultTextBox;
-  static final SimpleSymbol nowTextBox;
-  static final SimpleSymbol stopTextBox;
-  static final SimpleSymbol startTextBox;
   static final SimpleSymbol messageHeaderVar;
   static final PairWithPosition entryItemJoinTypes;
   static final PairWithPosition entryAddTypesElse;
@@ -108,13 +103,13 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition entryTimeFormatTypes;
   static final PairWithPosition entryLengthEqualTypes;
   static final PairWithPosition entryLengthTypes;
-  static final SimpleSymbol afterRecordProcedureVar;
+  static final SimpleSymbol sendLocationProc;
   static final SimpleSymbol stateVar;
   static final SimpleSymbol savedStateVar;
   static final SimpleSymbol savedLongitudeVar;
   static final SimpleSymbol savedLatitudeVar;
-  static final SimpleSymbol sensorValueProperty;
-  static final SimpleSymbol savedSensorValueVar;
+  static final SimpleSymbol altitudeProperty;
+  static final SimpleSymbol savedAltitudeVar;
   static final SimpleSymbol locationSensor;
   static final SimpleSymbol savedAccuracyVar;
   static final PairWithPosition historyItemJoinTypes;
@@ -140,7 +135,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition historyLengthTypes;
   static final SimpleSymbol historyListVar;
   static final SimpleSymbol nowMethod;
-  static final SimpleSymbol clockComponent;
+  static final SimpleSymbol smsClock;
     static ModuleMethod loadSettingsMethod = null;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
@@ -160,7 +155,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontSizeProperty;
     static final IntNum deliveredLabelColor;
     static final SimpleSymbol deliveredLabel;
-    static final SimpleSymbol arrangementStyleProperty;
     static final IntNum verticalAlignValue;
     static final SimpleSymbol alignVerticalProperty;
     static final IntNum arrangementValue;
@@ -196,9 +190,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pilotNameArgTypesCopy;
     static final IntNum initialWidthValue;
     static final SimpleSymbol widthProperty;
-    static final SimpleSymbol sizedComponent;
-    static final SimpleSymbol thirdClock;
-    static final SimpleSymbol secondClock;
+    static final SimpleSymbol landingClock;
+    static final SimpleSymbol flightCheckClock;
     static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol goalCheckBox;
     static final SimpleSymbol startCheckBox;
@@ -228,7 +221,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol settingsDb;
     static final SimpleSymbol pilotNameBox;
-    static final SimpleSymbol startupProcedureName;
+    static final SimpleSymbol loadSettingsProc;
     static final SimpleSymbol landingWaitBox;
     static final SimpleSymbol startSpeedBox;
     static final SimpleSymbol smsIntervalBox;
@@ -241,7 +234,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol landingMessageBox;
     static final SimpleSymbol startMessageBox;
     static final IntNum labelSizeValue;
-    static final SimpleSymbol firstClock;
     static final SimpleSymbol screenSymbol;
     public final ModuleMethod Screen1$Initialize;
     static final SimpleSymbol TYPE_TEXT;
@@ -289,14 +281,13 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition CLEAR_DB_DIALOG_ARG_TYPES;
     static final SimpleSymbol SHOW_CHOOSE_DIALOG;
     static final SimpleSymbol CLEAR_DB_NOTIFIER;
-    static final SimpleSymbol CLEAR_DB_CONDITION_COMPONENT;
     static final SimpleSymbol PROP_SHAPE;
     static final SimpleSymbol RESTORE_DEFAULT_BUTTON;
     static final IntNum RESTORE_SPACER_HEIGHT;
     static final SimpleSymbol RESTORE_SPACER_LABEL;
     static final SimpleSymbol PROP_TEXT_ALIGNMENT;
     static final SimpleSymbol PROP_FONT_BOLD;
-    static final SimpleSymbol CLEAR_DB_CONDITION_PROPERTY;
+    static final SimpleSymbol PROP_ENABLED;
     static final SimpleSymbol PROP_ROW;
     static final SimpleSymbol PROP_COLUMN;
     static final SimpleSymbol PROP_ALIGN_VERTICAL;
@@ -331,35 +322,35 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum gpsLabelWidth;
   static final SimpleSymbol gpsLabel;
   static final SimpleSymbol gpsArrangement;
-  static final PairWithPosition landingCheckStoreLocation;
+  static final PairWithPosition landingCheckStoreTypes;
   static final IntNum goalCheckBoxBackground;
-  static final SimpleSymbol tLabel;
-  static final PairWithPosition landingWaitStoreLocation;
+  static final SimpleSymbol goalSpacerLabel;
+  static final PairWithPosition landingWaitStoreTypes;
   static final DFloNum landingWaitDefault;
-  static final PairWithPosition landingWaitDialogLocation;
-  static final PairWithPosition landingWaitCompareLocation;
+  static final PairWithPosition landingWaitDialogTypes;
+  static final PairWithPosition landingWaitCompareTypes;
   static final DFloNum landingWaitMinimum;
   static final IntNum txTimeWaitSMSLandingWidth;
   static final IntNum txTimeWaitSMSLandingBackground;
   static final IntNum waitingTimeLabelWidth;
   static final IntNum waitingTimeLabelBackground;
   static final SimpleSymbol waitingTimeLabel;
-  static final PairWithPosition msgLandingStoreLocation;
+  static final PairWithPosition msgLandingStoreTypes;
   static final IntNum txtMSGLandingWidth;
   static final IntNum txtMSGLandingBackground;
   static final IntNum goalMessageLabelWidth;
   static final IntNum goalMessageLabelBackground;
   static final SimpleSymbol goalMessageLabel;
-  static final SimpleSymbol settingsTable;
+  static final SimpleSymbol goalTable;
   static final IntNum movementMessageLabelWidth;
   static final SimpleSymbol movementMessageLabel;
-  static final PairWithPosition flightCheckStoreLocation;
-  static final IntNum movementCheckBoxWidth;
-  static final IntNum movementCheckBoxBackground;
-  static final PairWithPosition flightIntervalStoreLocation;
+  static final PairWithPosition flightCheckStoreTypes;
+  static final IntNum flightCheckBoxWidth;
+  static final IntNum flightCheckBoxBackground;
+  static final PairWithPosition flightIntervalStoreTypes;
   static final DFloNum flightIntervalDefault;
-  static final PairWithPosition flightIntervalDialogLocation;
-  static final PairWithPosition flightIntervalCompareLocation;
+  static final PairWithPosition flightIntervalDialogTypes;
+  static final PairWithPosition flightIntervalCompareTypes;
   static final DFloNum flightIntervalMinimum;
   static final IntNum txSMSIntervalWidth;
   static final IntNum txSMSIntervalBackground;
@@ -378,8 +369,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum tableRowCount;
   static final SimpleSymbol columnsProperty;
   static final IntNum numTwo;
-  static final SimpleSymbol movementCheckBox;
-  static final SimpleSymbol storedCheckBox;
   static final SimpleSymbol tinyDbComponent;
   static final SimpleSymbol txTimeWaitSMSLandingComponent;
   static final SimpleSymbol showMessageDialogMethod;
@@ -398,42 +387,37 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod CheckBoxActivateLanding$LostFocus;
   static ModuleMethod nullThunk = null;
   static final SimpleSymbol storeClearMethod;
-  static final PairWithPosition restoreComparePosition;
-  static final PairWithPosition flightCheckEqualPosition;
-  static final PairWithPosition flightCheckNotPosition;
+  static final PairWithPosition restoreCompareTypes;
+  static final PairWithPosition flightCheckEqualTypes;
+  static final PairWithPosition flightCheckNotTypes;
   static final IntNum intervalValue;
-  static final PairWithPosition removeJoinPosition;
-  static final PairWithPosition removeReplaceQuotesPosition;
-  static final PairWithPosition removeReplaceNewlinesPosition;
-  static final PairWithPosition removeCsvPosition;
-  static final PairWithPosition removeStoreListPosition;
-  static final PairWithPosition removeStoreNumberPosition;
-  static final PairWithPosition removeNumberItemPosition;
-  static final PairWithPosition removeListItemPosition;
+  static final PairWithPosition removeJoinTypes;
+  static final PairWithPosition removeReplaceQuotesTypes;
+  static final PairWithPosition removeReplaceNewlinesTypes;
+  static final PairWithPosition removeCsvTypes;
+  static final PairWithPosition removeStoreListTypes;
+  static final PairWithPosition removeStoreNumberTypes;
+  static final PairWithPosition removeNumberItemTypes;
+  static final PairWithPosition removeListItemTypes;
   static final SimpleSymbol selectionIndexProperty;
-  static final PairWithPosition removeComparePosition;
-  static final PairWithPosition clearReplaceQuotesPosition;
-  static final PairWithPosition clearReplaceNewlinesPosition;
-  static final PairWithPosition clearCsvPosition;
-  static final PairWithPosition clearStoreNumberPosition;
-  static final PairWithPosition clearStoreListPosition;
-  static final PairWithPosition clearComparePosition;
+  static final PairWithPosition removeCompareTypes;
+  static final PairWithPosition clearReplaceQuotesTypes;
+  static final PairWithPosition clearReplaceNewlinesTypes;
+  static final PairWithPosition clearCsvTypes;
+  static final PairWithPosition clearStoreNumberTypes;
+  static final PairWithPosition clearStoreListTypes;
+  static final PairWithPosition clearCompareTypes;
   static final SimpleSymbol choiceName;
-  static final PairWithPosition toggleComparePosition;
-  static final PairWithPosition counterComparePosition;
+  static final PairWithPosition walkingCheckedTypes;
+  static final PairWithPosition counterCompareTypes;
   static final SimpleSymbol intervalProperty;
-  static final SimpleSymbol intervalComponent;
-  static final SimpleSymbol walkingToggle;
+  static final SimpleSymbol walkingCheckBox;
   static final SimpleSymbol elementsProperty;
-  static final SimpleSymbol toggleComponent;
   static final SimpleSymbol storeComponent;
-  static final SimpleSymbol restoreDefaultsProc;
   static final SimpleSymbol flightModeVar;
   static final IntNum counterLimit;
   static final SimpleSymbol counterVar;
-  static final SimpleSymbol statusVar;
-  static final SimpleSymbol activeComponent;
-  static final SimpleSymbol statusUpdateProc;
+  static final SimpleSymbol logEntryProc;
   static final SimpleSymbol placeholderVar;
   static final SimpleSymbol messageName;
   static final SimpleSymbol screenName;
@@ -543,7 +527,6 @@ public class Screen1 extends Form implements Runnable {
     nowCompareTypes = types("text", "text");
     stopCompareTypes = types("text", "text");
     startCompareTypes = types("text", "text");
-    recipientsVar = new SimpleSymbol("PhoneNumber");
     sentCountLabel = new SimpleSymbol("LabelCount");
     sentCountStep = IntNum.make(1);
     sentCountVar = new SimpleSymbol("SMSCount");
@@ -553,10 +536,6 @@ public class Screen1 extends Form implements Runnable {
     timeNowName = new SimpleSymbol("timenow");
     messageProperty = new SimpleSymbol("Message");
     texting = new SimpleSymbol("Texting1");
-    defaultTextBox = new SimpleSymbol("txFlightMessage");
-    nowTextBox = new SimpleSymbol("txNowMessage");
-    stopTextBox = new SimpleSymbol("txtMSGLanding");
-    startTextBox = new SimpleSymbol("txStartMessage");
     messageHeaderVar = new SimpleSymbol("MessageHeader");
     entryItemJoinTypes = joinTypes(4);
     entryAddTypesElse = types("list", "any");
@@ -569,13 +548,13 @@ public class Screen1 extends Form implements Runnable {
     entryTimeFormatTypes = types("InstantInTime", "text");
     entryLengthEqualTypes = types("any", "any");
     entryLengthTypes = types("list");
-    afterRecordProcedureVar = new SimpleSymbol("p$sendLocation");
+    sendLocationProc = new SimpleSymbol("p$sendLocation");
     stateVar = new SimpleSymbol("State");
     savedStateVar = new SimpleSymbol("LastState");
     savedLongitudeVar = new SimpleSymbol("LastLongitude");
     savedLatitudeVar = new SimpleSymbol("LastLatitude");
-    sensorValueProperty = new SimpleSymbol("Altitude");
-    savedSensorValueVar = new SimpleSymbol("LastAltitude");
+    altitudeProperty = new SimpleSymbol("Altitude");
+    savedAltitudeVar = new SimpleSymbol("LastAltitude");
     locationSensor = new SimpleSymbol("LocationSensor1");
     savedAccuracyVar = new SimpleSymbol("LastAccuracy");
     historyItemJoinTypes = joinTypes(4);
@@ -601,7 +580,7 @@ public class Screen1 extends Form implements Runnable {
     historyLengthTypes = types("list");
     historyListVar = new SimpleSymbol("History");
     nowMethod = new SimpleSymbol("Now");
-    clockComponent = new SimpleSymbol("ClockSMS");
+    smsClock = new SimpleSymbol("ClockSMS");
     booleanType = new SimpleSymbol("boolean");
     numberType = new SimpleSymbol("number");
     totalLabelWidth = IntNum.make(-1);
@@ -620,7 +599,6 @@ public class Screen1 extends Form implements Runnable {
     fontSizeProperty = new SimpleSymbol("FontSize");
     deliveredLabelColor = IntNum.make(0xFFCCCCCC);
     deliveredLabel = new SimpleSymbol("LabelDelivered");
-    arrangementStyleProperty = new SimpleSymbol("BackgroundColor");
     verticalAlignValue = IntNum.make(2);
     alignVerticalProperty = new SimpleSymbol("AlignVertical");
     arrangementValue = IntNum.make(3);
@@ -656,9 +634,8 @@ public class Screen1 extends Form implements Runnable {
     pilotNameArgTypesCopy = types("text", "any");
     initialWidthValue = IntNum.make(-2);
     widthProperty = new SimpleSymbol("Width");
-    sizedComponent = new SimpleSymbol("ListView1");
-    thirdClock = new SimpleSymbol("ClockLanding");
-    secondClock = new SimpleSymbol("ClockFlightCheck");
+    landingClock = new SimpleSymbol("ClockLanding");
+    flightCheckClock = new SimpleSymbol("ClockFlightCheck");
     timerEnabledProperty = new SimpleSymbol("TimerEnabled");
     goalCheckBox = new SimpleSymbol("CheckBoxGoal");
     startCheckBox = new SimpleSymbol("CheckBoxStart");
@@ -688,7 +665,7 @@ public class Screen1 extends Form implements Runnable {
     getValueMethod = new SimpleSymbol("GetValue");
     settingsDb = new SimpleSymbol("TinyDB1");
     pilotNameBox = new SimpleSymbol("txPilotName");
-    startupProcedureName = new SimpleSymbol("p$loadSettings");
+    loadSettingsProc = new SimpleSymbol("p$loadSettings");
     landingWaitBox = new SimpleSymbol("txTimeWaitSMSLanding");
     startSpeedBox = new SimpleSymbol("txStartSpeed");
     smsIntervalBox = new SimpleSymbol("txSMSInterval");
@@ -701,7 +678,6 @@ public class Screen1 extends Form implements Runnable {
     landingMessageBox = new SimpleSymbol("txtMSGLanding");
     startMessageBox = new SimpleSymbol("txStartMessage");
     labelSizeValue = IntNum.make(14);
-    firstClock = new SimpleSymbol("ClockSMS");
     screenSymbol = new SimpleSymbol("Screen1");
     TYPE_TEXT = new SimpleSymbol("text");
     TYPE_BOOLEAN = new SimpleSymbol("boolean");
@@ -748,14 +724,13 @@ public class Screen1 extends Form implements Runnable {
     CLEAR_DB_DIALOG_ARG_TYPES = types("text", "text", "text", "text", "boolean");
     SHOW_CHOOSE_DIALOG = new SimpleSymbol("ShowChooseDialog");
     CLEAR_DB_NOTIFIER = new SimpleSymbol("NotifierRestoreDefault");
-    CLEAR_DB_CONDITION_COMPONENT = new SimpleSymbol("btClearDB");
     PROP_SHAPE = new SimpleSymbol("Shape");
     RESTORE_DEFAULT_BUTTON = new SimpleSymbol("btClearDB");
     RESTORE_SPACER_HEIGHT = IntNum.make(10);
     RESTORE_SPACER_LABEL = new SimpleSymbol("LabelSpacerRestore");
     PROP_TEXT_ALIGNMENT = new SimpleSymbol("TextAlignment");
     PROP_FONT_BOLD = new SimpleSymbol("FontBold");
-    CLEAR_DB_CONDITION_PROPERTY = new SimpleSymbol("Enabled");
+    PROP_ENABLED = new SimpleSymbol("Enabled");
     PROP_ROW = new SimpleSymbol("Row");
     PROP_COLUMN = new SimpleSymbol("Column");
     PROP_ALIGN_VERTICAL = new SimpleSymbol("AlignVertical");
@@ -780,35 +755,35 @@ public class Screen1 extends Form implements Runnable {
     gpsLabelWidth = IntNum.make(40);
     gpsLabel = new SimpleSymbol("LabelGPS");
     gpsArrangement = new SimpleSymbol("TableArrangementGPS");
-    landingCheckStoreLocation = types("text", "any");
+    landingCheckStoreTypes = types("text", "any");
     goalCheckBoxBackground = IntNum.make(0xFFE0E0E0);
-    tLabel = new SimpleSymbol("LabelSpacerGoal");
-    landingWaitStoreLocation = types("text", "any");
+    goalSpacerLabel = new SimpleSymbol("LabelSpacerGoal");
+    landingWaitStoreTypes = types("text", "any");
     landingWaitDefault = DFloNum.make(2.0);
-    landingWaitDialogLocation = types("text", "text", "text");
-    landingWaitCompareLocation = types("number", "number");
+    landingWaitDialogTypes = types("text", "text", "text");
+    landingWaitCompareTypes = types("number", "number");
     landingWaitMinimum = DFloNum.make(0.5);
     txTimeWaitSMSLandingWidth = IntNum.make(90);
     txTimeWaitSMSLandingBackground = IntNum.make(0xFFCCFFCC);
     waitingTimeLabelWidth = IntNum.make(90);
     waitingTimeLabelBackground = IntNum.make(0xFFFFFFFF);
     waitingTimeLabel = new SimpleSymbol("LabelWaitingTime");
-    msgLandingStoreLocation = types("text", "any");
+    msgLandingStoreTypes = types("text", "any");
     txtMSGLandingWidth = IntNum.make(180);
     txtMSGLandingBackground = IntNum.make(0xFFFFFFCC);
     goalMessageLabelWidth = IntNum.make(180);
     goalMessageLabelBackground = IntNum.make(0xFFFFFFFF);
     goalMessageLabel = new SimpleSymbol("LabelGoalMessage");
-    settingsTable = new SimpleSymbol("TableArrangementGoal");
+    goalTable = new SimpleSymbol("TableArrangementGoal");
     movementMessageLabelWidth = IntNum.make(180);
     movementMessageLabel = new SimpleSymbol("LabelMovementMessage");
-    flightCheckStoreLocation = types("text", "any");
-    movementCheckBoxWidth = IntNum.make(180);
-    movementCheckBoxBackground = IntNum.make(0xFFE0E0E0);
-    flightIntervalStoreLocation = types("text", "any");
+    flightCheckStoreTypes = types("text", "any");
+    flightCheckBoxWidth = IntNum.make(180);
+    flightCheckBoxBackground = IntNum.make(0xFFE0E0E0);
+    flightIntervalStoreTypes = types("text", "any");
     flightIntervalDefault = DFloNum.make(10.0);
-    flightIntervalDialogLocation = types("text", "text", "text");
-    flightIntervalCompareLocation = types("number", "number");
+    flightIntervalDialogTypes = types("text", "text", "text");
+    flightIntervalCompareTypes = types("number", "number");
     flightIntervalMinimum = DFloNum.make(0.5);
     txSMSIntervalWidth = IntNum.make(90);
     txSMSIntervalBackground = IntNum.make(0xFFCCFFCC);
@@ -827,8 +802,6 @@ public class Screen1 extends Form implements Runnable {
     tableRowCount = IntNum.make(3);
     columnsProperty = new SimpleSymbol("Columns");
     numTwo = IntNum.make(2);
-    movementCheckBox = new SimpleSymbol("CheckBoxActivateFlight");
-    storedCheckBox = new SimpleSymbol("CheckBoxActivateFlight");
     tinyDbComponent = new SimpleSymbol("TinyDB1");
     txTimeWaitSMSLandingComponent = new SimpleSymbol("txTimeWaitSMSLanding");
     showMessageDialogMethod = new SimpleSymbol("ShowMessageDialog");
@@ -838,42 +811,37 @@ public class Screen1 extends Form implements Runnable {
     txtMSGLandingComponent = new SimpleSymbol("txtMSGLanding");
     numZero = IntNum.make(0);
     storeClearMethod = new SimpleSymbol("ClearAll");
-    restoreComparePosition = types("text", "text");
-    flightCheckEqualPosition = types("any", "any");
-    flightCheckNotPosition = types("boolean");
+    restoreCompareTypes = types("text", "text");
+    flightCheckEqualTypes = types("any", "any");
+    flightCheckNotTypes = types("boolean");
     intervalValue = IntNum.make(5000);
-    removeJoinPosition = joinTypes(1);
-    removeReplaceQuotesPosition = types("text", "text", "text");
-    removeReplaceNewlinesPosition = types("text", "text", "text");
-    removeCsvPosition = types("list");
-    removeStoreListPosition = types("text", "any");
-    removeStoreNumberPosition = types("text", "any");
-    removeNumberItemPosition = types("list", "number");
-    removeListItemPosition = types("list", "number");
+    removeJoinTypes = joinTypes(1);
+    removeReplaceQuotesTypes = types("text", "text", "text");
+    removeReplaceNewlinesTypes = types("text", "text", "text");
+    removeCsvTypes = types("list");
+    removeStoreListTypes = types("text", "any");
+    removeStoreNumberTypes = types("text", "any");
+    removeNumberItemTypes = types("list", "number");
+    removeListItemTypes = types("list", "number");
     selectionIndexProperty = new SimpleSymbol("SelectionIndex");
-    removeComparePosition = types("text", "text");
-    clearReplaceQuotesPosition = types("text", "text", "text");
-    clearReplaceNewlinesPosition = types("text", "text", "text");
-    clearCsvPosition = types("list");
-    clearStoreNumberPosition = types("text", "any");
-    clearStoreListPosition = types("text", "any");
-    clearComparePosition = types("text", "text");
+    removeCompareTypes = types("text", "text");
+    clearReplaceQuotesTypes = types("text", "text", "text");
+    clearReplaceNewlinesTypes = types("text", "text", "text");
+    clearCsvTypes = types("list");
+    clearStoreNumberTypes = types("text", "any");
+    clearStoreListTypes = types("text", "any");
+    clearCompareTypes = types("text", "text");
     choiceName = new SimpleSymbol("choice");
-    toggleComparePosition = types("any", "any");
-    counterComparePosition = types("number", "number");
+    walkingCheckedTypes = types("any", "any");
+    counterCompareTypes = types("number", "number");
     intervalProperty = new SimpleSymbol("TimerInterval");
-    intervalComponent = new SimpleSymbol("ClockFlightCheck");
-    walkingToggle = new SimpleSymbol("CheckBoxWalking");
+    walkingCheckBox = new SimpleSymbol("CheckBoxWalking");
     elementsProperty = new SimpleSymbol("ElementsFromString");
-    toggleComponent = new SimpleSymbol("CheckBoxWalking");
     storeComponent = new SimpleSymbol("TinyDB1");
-    restoreDefaultsProc = new SimpleSymbol("p$loadSettings");
     flightModeVar = new SimpleSymbol("FlightMode");
     counterLimit = IntNum.make(3);
     counterVar = new SimpleSymbol("Counter");
-    statusVar = new SimpleSymbol("Mode");
-    activeComponent = new SimpleSymbol("ClockSMS");
-    statusUpdateProc = new SimpleSymbol("p$logEntry");
+    logEntryProc = new SimpleSymbol("p$logEntry");
     placeholderVar = new SimpleSymbol("placeholder");
     messageName = new SimpleSymbol("getMessage");
     screenName = new SimpleSymbol("Screen1");
@@ -902,9 +870,9 @@ public class Screen1 extends Form implements Runnable {
     timerEvent = new SimpleSymbol("Timer");
     locationChangedEvent = new SimpleSymbol("LocationChanged");
     frame procedures = new frame();
-    loadSettingsMethod = new ModuleMethod(procedures, 20, startupProcedureName);
-    logEntryFn = new ModuleMethod(procedures, 22, statusUpdateProc);
-    sendLocationFn = new ModuleMethod(procedures, 24, afterRecordProcedureVar);
+    loadSettingsMethod = new ModuleMethod(procedures, 20, loadSettingsProc);
+    logEntryFn = new ModuleMethod(procedures, 22, logEntryProc);
+    sendLocationFn = new ModuleMethod(procedures, 24, sendLocationProc);
     appendHistoryItemFn = new ModuleMethod(procedures, 26, itemName);
     appendEntryItemFn = new ModuleMethod(procedures, 27, itemName);
     sendToRecipientFn = new ModuleMethod(procedures, 28, itemName);
@@ -926,7 +894,7 @@ public class Screen1 extends Form implements Runnable {
     txtMSGLanding$LostFocus = new ModuleMethod($frame, 10, symbolAppend(txtMSGLandingComponent, lostFocusEvent));
     txTimeWaitSMSLanding$LostFocus = new ModuleMethod($frame, 11, symbolAppend(txTimeWaitSMSLandingComponent, lostFocusEvent));
     CheckBoxActivateLanding$LostFocus = new ModuleMethod($frame, 12, symbolAppend(landingCheckBox, lostFocusEvent));
-    ClockFlightCheck$Timer = new ModuleMethod($frame, 13, symbolAppend(secondClock, timerEvent));
+    ClockFlightCheck$Timer = new ModuleMethod($frame, 13, symbolAppend(flightCheckClock, timerEvent));
     $define = new ModuleMethod($frame, 14, "$define");
     NotifierClearList$AfterChoosing = new ModuleMethod($frame, 15, symbolAppend(clearListNotifier, afterChoosingEvent));
     NotifierRemoveListView1$AfterChoosing = new ModuleMethod($frame, 16, symbolAppend(removeEntryNotifier, afterChoosingEvent));
@@ -968,11 +936,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Appends one location entry to the history list, redraws the history label from the whole list,
    * copies the sensor's readings and the state variable into the saved globals, then calls the
-   * procedure held by the after-record global with no arguments and returns its result.
+   * procedure held by the sendLocation global with no arguments and returns its result.
    */
   static Object recordLocation() throws Throwable {
     // Now is read once, before the branch, so the entry carries the time of the call.
-    Object $time_history = runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty);
+    Object $time_history = runtime.callComponentMethod(smsClock, nowMethod, LList.Empty, LList.Empty);
     // Both branches append the same entry to the history list.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -982,7 +950,7 @@ public class Screen1 extends Form implements Runnable {
       Object historyList = runtime.lookupGlobalVarInCurrentFormEnvironment(historyListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod entryJoinProc = strings.string$Mnappend;
       ModuleMethod timeJoinProc = strings.string$Mnappend;
-      SimpleSymbol clockSymbol = clockComponent;
+      SimpleSymbol clockSymbol = smsClock;
       SimpleSymbol formatMethodSymbol = formatDateTimeMethod;
       // A Package value is treated as an unbound variable and raises a runtime error instead of
       // being formatted.
@@ -1010,7 +978,7 @@ public class Screen1 extends Form implements Runnable {
       Object historyList = runtime.lookupGlobalVarInCurrentFormEnvironment(historyListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod entryJoinProc = strings.string$Mnappend;
       ModuleMethod timeJoinProc = strings.string$Mnappend;
-      SimpleSymbol clockSymbol = clockComponent;
+      SimpleSymbol clockSymbol = smsClock;
       SimpleSymbol formatMethodSymbol = formatDateTimeMethod;
       if ($time_history instanceof Package) {
         $time_history = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1037,12 +1005,12 @@ public class Screen1 extends Form implements Runnable {
     // These read the location sensor directly, while the entry above used the Text of the display
     // components, so the saved values and the logged text may differ.
     runtime.addGlobalVarToCurrentFormEnvironment(savedAccuracyVar, runtime.getProperty$1(locationSensor, accuracyName));
-    runtime.addGlobalVarToCurrentFormEnvironment(savedSensorValueVar, runtime.getProperty$1(locationSensor, sensorValueProperty));
+    runtime.addGlobalVarToCurrentFormEnvironment(savedAltitudeVar, runtime.getProperty$1(locationSensor, altitudeProperty));
     runtime.addGlobalVarToCurrentFormEnvironment(savedLatitudeVar, runtime.getProperty$1(locationSensor, latitudeName));
     runtime.addGlobalVarToCurrentFormEnvironment(savedLongitudeVar, runtime.getProperty$1(locationSensor, longitudeName));
     runtime.addGlobalVarToCurrentFormEnvironment(savedStateVar,
         runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterRecordProcedureVar,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sendLocationProc,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1070,7 +1038,7 @@ public class Screen1 extends Form implements Runnable {
    * the two must change together to keep the history consistent.
    */
   static Object logEntry() throws Throwable {
-    Object $time_history = runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty);
+    Object $time_history = runtime.callComponentMethod(smsClock, nowMethod, LList.Empty, LList.Empty);
     // Both branches append the same entry to the history list.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1080,7 +1048,7 @@ public class Screen1 extends Form implements Runnable {
       Object historyList = runtime.lookupGlobalVarInCurrentFormEnvironment(historyListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod entryJoinProc = strings.string$Mnappend;
       ModuleMethod timeJoinProc = strings.string$Mnappend;
-      SimpleSymbol clockSymbol = clockComponent;
+      SimpleSymbol clockSymbol = smsClock;
       SimpleSymbol formatMethodSymbol = formatDateTimeMethod;
       if ($time_history instanceof Package) {
         $time_history = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1102,7 +1070,7 @@ public class Screen1 extends Form implements Runnable {
       Object historyList = runtime.lookupGlobalVarInCurrentFormEnvironment(historyListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod entryJoinProc = strings.string$Mnappend;
       ModuleMethod timeJoinProc = strings.string$Mnappend;
-      SimpleSymbol clockSymbol = clockComponent;
+      SimpleSymbol clockSymbol = smsClock;
       SimpleSymbol formatMethodSymbol = formatDateTimeMethod;
       if ($time_history instanceof Package) {
         $time_history = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1124,12 +1092,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.yailForEach(appendEntryItemFn,
         runtime.lookupGlobalVarInCurrentFormEnvironment(historyListVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(savedAccuracyVar, runtime.getProperty$1(locationSensor, accuracyName));
-    runtime.addGlobalVarToCurrentFormEnvironment(savedSensorValueVar, runtime.getProperty$1(locationSensor, sensorValueProperty));
+    runtime.addGlobalVarToCurrentFormEnvironment(savedAltitudeVar, runtime.getProperty$1(locationSensor, altitudeProperty));
     runtime.addGlobalVarToCurrentFormEnvironment(savedLatitudeVar, runtime.getProperty$1(locationSensor, latitudeName));
     runtime.addGlobalVarToCurrentFormEnvironment(savedLongitudeVar, runtime.getProperty$1(locationSensor, longitudeName));
     runtime.addGlobalVarToCurrentFormEnvironment(savedStateVar,
         runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterRecordProcedureVar,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sendLocationProc,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1157,29 +1125,29 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object sendLocation() throws Throwable {
     // Modes are compared as exact text in this order and the first match wins; any other value,
-    // including empty, takes the default text box. Only "Walking" uses a fixed header instead of a
+    // including empty, takes the flight message box. Only "Walking" uses a fixed header instead of a
     // text box.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         "Start"), startCompareTypes, "text=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(messageHeaderVar, runtime.getProperty$1(startTextBox, textProperty));
+      runtime.addGlobalVarToCurrentFormEnvironment(messageHeaderVar, runtime.getProperty$1(startMessageBox, textProperty));
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         "Stop"), stopCompareTypes, "text=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(messageHeaderVar, runtime.getProperty$1(stopTextBox, textProperty));
+      runtime.addGlobalVarToCurrentFormEnvironment(messageHeaderVar, runtime.getProperty$1(landingMessageBox, textProperty));
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         "Now"), nowCompareTypes, "text=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(messageHeaderVar, runtime.getProperty$1(nowTextBox, textProperty));
+      runtime.addGlobalVarToCurrentFormEnvironment(messageHeaderVar, runtime.getProperty$1(nowMessageBox, textProperty));
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         "Walking"), walkingCompareTypes, "text=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(messageHeaderVar, "Walking:");
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(messageHeaderVar, runtime.getProperty$1(defaultTextBox, textProperty));
+      runtime.addGlobalVarToCurrentFormEnvironment(messageHeaderVar, runtime.getProperty$1(smsMessageBox, textProperty));
     }
     // A single Now reading feeds both the SMS and the HTML text, so both show the same time.
-    Object $timenow = runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty);
+    Object $timenow = runtime.callComponentMethod(smsClock, nowMethod, LList.Empty, LList.Empty);
     SimpleSymbol textingSymbol = texting;
     SimpleSymbol messageSymbol = messageProperty;
     ModuleMethod messageJoinProc = strings.string$Mnappend;
@@ -1193,7 +1161,7 @@ public class Screen1 extends Form implements Runnable {
         "Accuracy:", runtime.getProperty$1(accuracyName, textProperty), "\n",
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Time: ",
-        runtime.callComponentMethod(clockComponent, formatDateTimeMethod,
+        runtime.callComponentMethod(smsClock, formatDateTimeMethod,
         LList.list2($timenow instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(timeNowName), " is not bound in the current context"), "Unbound Variable")
@@ -1212,7 +1180,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.getProperty$1(latitudeName, textProperty)), "<br>", "Long:", runtime.getProperty$1(longitudeName, textProperty), "<br>");
     Object accuracyText = runtime.getProperty$1(accuracyName, textProperty);
     ModuleMethod timeJoinProc = strings.string$Mnappend;
-    SimpleSymbol clockSymbol = clockComponent;
+    SimpleSymbol clockSymbol = smsClock;
     SimpleSymbol formatMethodSymbol = formatDateTimeMethod;
     if ($timenow instanceof Package) {
       $timenow = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1228,7 +1196,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(htmlVarSymbol, runtime.callYailPrimitive(htmlJoinProc, htmlParts, htmlJoinTypes, "join"));
     // An empty recipient list sends nothing and leaves the counter unchanged.
     return runtime.yailForEach(sendToRecipientFn,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(recipientsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1283,11 +1251,11 @@ public class Screen1 extends Form implements Runnable {
         // three clocks below are also left with their timers disabled.
         runtime.setAndCoerceProperty$Ex(startCheckBox, checkedProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(goalCheckBox, checkedProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(smsClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(flightCheckClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(landingClock, timerEnabledProperty, Boolean.FALSE, booleanType);
         // This last setter's return value becomes the method's result.
-        return runtime.setAndCoerceProperty$Ex(sizedComponent, widthProperty, initialWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(phoneListView, widthProperty, initialWidthValue, numberType);
     }
     /**
      * Returns the procedure object bound to the global procedure definition.
@@ -1317,10 +1285,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(phoneListView, elementsFromStringProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), csvTableArgTypesCopy, "list to csv table"), "\n", ","), replaceNewlineArgTypesCopy, "replace all"), "\"", ""), replaceQuoteArgTypesCopy, "replace all")), joinArgTypesCopy, "join"), textType);
         runtime.setAndCoerceProperty$Ex(startCheckBox, checkedProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(goalCheckBox, checkedProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(sizedComponent, widthProperty, initialWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(smsClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(flightCheckClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(landingClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(phoneListView, widthProperty, initialWidthValue, numberType);
     }
     /**
      * This builds its value through the runtime's "make a list" primitive with no items, which
@@ -1354,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
     }
     /**
      * setThisForm runs first so that the global lookup below resolves in this form's environment.
-     * Initialization then calls the procedure bound to startupProcedureName with no arguments and
+     * Initialization then calls the procedure bound to loadSettingsProc with no arguments and
      * returns its result.
      */
     public Object Screen1$Initialize() throws Throwable {
@@ -1362,17 +1330,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // When no such global is bound, the lookup yields the runtime's null value instead of a
         // procedure.
-        result = runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        result = runtime.lookupGlobalVarInCurrentFormEnvironment(loadSettingsProc, runtime.$Stthe$Mnnull$Mnvalue$St);
         return Scheme.applyToArgs.apply1(result);
     }
     /**
-     * The same arrangementValue constant feeds both the horizontal alignment and the arrangement
-     * style property. Changing it affects both settings.
+     * The same arrangementValue constant feeds both the horizontal alignment and the background
+     * colour. Changing it affects both settings.
      */
     static Object configureArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(statusArrangement, alignHorizontalProperty, arrangementValue, numberType);
         runtime.setAndCoerceProperty$Ex(statusArrangement, alignVerticalProperty, verticalAlignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(statusArrangement, arrangementStyleProperty, arrangementValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(statusArrangement, backgroundColorProperty, arrangementValue, numberType);
     }
     /**
      * This repeats configureArrangement step for step. A change to one needs the same change in
@@ -1381,7 +1349,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureArrangementCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(statusArrangement, alignHorizontalProperty, arrangementValue, numberType);
         runtime.setAndCoerceProperty$Ex(statusArrangement, alignVerticalProperty, verticalAlignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(statusArrangement, arrangementStyleProperty, arrangementValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(statusArrangement, backgroundColorProperty, arrangementValue, numberType);
     }
     static Object configureDeliveredLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(deliveredLabel, backgroundColorProperty, deliveredLabelColor, numberType);
@@ -1541,7 +1509,7 @@ public class Screen1 extends Form implements Runnable {
         Object o;
         // Any value other than Boolean.FALSE counts as true here, because the test is by identity.
         // When it is FALSE, no dialog is shown and Values.empty is returned.
-        if (runtime.getProperty$1(CLEAR_DB_CONDITION_COMPONENT, CLEAR_DB_CONDITION_PROPERTY) != Boolean.FALSE) {
+        if (runtime.getProperty$1(RESTORE_DEFAULT_BUTTON, PROP_ENABLED) != Boolean.FALSE) {
             SimpleSymbol symbol = CLEAR_DB_NOTIFIER;
             SimpleSymbol symbol1 = SHOW_CHOOSE_DIALOG;
             Pair pair = LList.list1("This will clear the entire saved database.");
@@ -1937,8 +1905,8 @@ public class Screen1 extends Form implements Runnable {
     // Any result other than Boolean.FALSE counts as true, so the check does not depend on the
     // exact truthy object the primitive returns. The comparison is strict, so a value equal to
     // flightIntervalMinimum passes and is stored unchanged.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(txSMSIntervalComponent, textProperty), flightIntervalMinimum), flightIntervalCompareLocation, "<") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Enter value greater than 0.5.", "Flight time interval is not valid!", "Ok"), flightIntervalDialogLocation);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(txSMSIntervalComponent, textProperty), flightIntervalMinimum), flightIntervalCompareTypes, "<") != Boolean.FALSE) {
+      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Enter value greater than 0.5.", "Flight time interval is not valid!", "Ok"), flightIntervalDialogTypes);
       // The reset must come before the store below: the store reads the text property again, so a
       // rejected entry is replaced by flightIntervalDefault and never reaches TinyDB. The default
       // is coerced to text because it is written into a text property.
@@ -1947,33 +1915,33 @@ public class Screen1 extends Form implements Runnable {
     // This runs on every lost focus, valid or not, and the dialog above does not stop it.
     // StoreValue overwrites the earlier value under "SMSInterval". Readers of this setting depend
     // on that key, so rename it only together with them.
-    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("SMSInterval", runtime.getProperty$1(txSMSIntervalComponent, textProperty)), flightIntervalStoreLocation);
+    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("SMSInterval", runtime.getProperty$1(txSMSIntervalComponent, textProperty)), flightIntervalStoreTypes);
   }
 
   /**
-   * Sets up the movement checkbox, which starts out checked, at column 0, row 2.
+   * Sets up the flight checkbox, which starts out checked, at column 0, row 2.
    */
-  static Object setMovementCheckBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, backgroundColorProperty, movementCheckBoxBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, checkedProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, columnProperty, numZero, numberType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, rowProperty, numTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, textProperty, "activate SMS in Movement", textType);
-    return runtime.setAndCoerceProperty$Ex(movementCheckBox, widthProperty, movementCheckBoxWidth, numberType);
+  static Object setFlightCheckBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, backgroundColorProperty, flightCheckBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, checkedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, columnProperty, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, rowProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, textProperty, "activate SMS in Movement", textType);
+    return runtime.setAndCoerceProperty$Ex(flightCheckBox, widthProperty, flightCheckBoxWidth, numberType);
   }
 
   /**
-   * Repeats setMovementCheckBoxProperties value for value; keep the two in step.
+   * Repeats setFlightCheckBoxProperties value for value; keep the two in step.
    */
-  static Object setMovementCheckBoxPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, backgroundColorProperty, movementCheckBoxBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, checkedProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, columnProperty, numZero, numberType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, rowProperty, numTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(movementCheckBox, textProperty, "activate SMS in Movement", textType);
-    return runtime.setAndCoerceProperty$Ex(movementCheckBox, widthProperty, movementCheckBoxWidth, numberType);
+  static Object setFlightCheckBoxPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, backgroundColorProperty, flightCheckBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, checkedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, columnProperty, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, rowProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(flightCheckBox, textProperty, "activate SMS in Movement", textType);
+    return runtime.setAndCoerceProperty$Ex(flightCheckBox, widthProperty, flightCheckBoxWidth, numberType);
   }
 
   /**
@@ -1982,9 +1950,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object CheckBoxActivateFlight$LostFocus() throws Throwable {
     runtime.setThisForm();
-    // Stores the checked property of storedCheckBox under "CheckBoxActivateFlight"; a later store
+    // Stores the checked property of flightCheckBox under "CheckBoxActivateFlight"; a later store
     // overwrites the earlier value under the same key.
-    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("CheckBoxActivateFlight", runtime.getProperty$1(storedCheckBox, checkedProperty)), flightCheckStoreLocation);
+    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("CheckBoxActivateFlight", runtime.getProperty$1(flightCheckBox, checkedProperty)), flightCheckStoreTypes);
   }
 
   /**
@@ -2011,17 +1979,17 @@ public class Screen1 extends Form implements Runnable {
    * Sets the table size to tableColumnCount columns and tableRowCount rows. The column and row
    * values set on the controls must stay inside these bounds.
    */
-  static Object setSettingsTableProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(settingsTable, columnsProperty, tableColumnCount, numberType);
-    return runtime.setAndCoerceProperty$Ex(settingsTable, rowsProperty, tableRowCount, numberType);
+  static Object setGoalTableProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(goalTable, columnsProperty, tableColumnCount, numberType);
+    return runtime.setAndCoerceProperty$Ex(goalTable, rowsProperty, tableRowCount, numberType);
   }
 
   /**
-   * Repeats setSettingsTableProperties; keep the two in step.
+   * Repeats setGoalTableProperties; keep the two in step.
    */
-  static Object setSettingsTablePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(settingsTable, columnsProperty, tableColumnCount, numberType);
-    return runtime.setAndCoerceProperty$Ex(settingsTable, rowsProperty, tableRowCount, numberType);
+  static Object setGoalTablePropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(goalTable, columnsProperty, tableColumnCount, numberType);
+    return runtime.setAndCoerceProperty$Ex(goalTable, rowsProperty, tableRowCount, numberType);
   }
 
   /**
@@ -2079,7 +2047,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object txtMSGLanding$LostFocus() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("MSGLanding", runtime.getProperty$1(txtMSGLandingComponent, textProperty)), msgLandingStoreLocation);
+    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("MSGLanding", runtime.getProperty$1(txtMSGLandingComponent, textProperty)), msgLandingStoreTypes);
   }
 
   /**
@@ -2142,33 +2110,33 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Same rule as the interval check: anything but Boolean.FALSE means below the minimum, and a
     // value equal to landingWaitMinimum is accepted.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(txTimeWaitSMSLandingComponent, textProperty), landingWaitMinimum), landingWaitCompareLocation, "<") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Enter value greater than 0.5.", "Landing waiting time is not valid!", "Ok"), landingWaitDialogLocation);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(txTimeWaitSMSLandingComponent, textProperty), landingWaitMinimum), landingWaitCompareTypes, "<") != Boolean.FALSE) {
+      runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Enter value greater than 0.5.", "Landing waiting time is not valid!", "Ok"), landingWaitDialogTypes);
       // The reset has to come before the store, so that the stored text is landingWaitDefault
       // rather than the rejected entry.
       runtime.setAndCoerceProperty$Ex(txTimeWaitSMSLandingComponent, textProperty, landingWaitDefault, textType);
     }
     // Always reached, so TinyDB always holds the value the box shows once the handler returns. It
     // is stored under "TimeWaitSMSLanding", a key shared with anything that reads it back.
-    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("TimeWaitSMSLanding", runtime.getProperty$1(txTimeWaitSMSLandingComponent, textProperty)), landingWaitStoreLocation);
+    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("TimeWaitSMSLanding", runtime.getProperty$1(txTimeWaitSMSLandingComponent, textProperty)), landingWaitStoreTypes);
   }
 
   /**
-   * Places tLabel at column 1, row 0 with the text "T".
+   * Places goalSpacerLabel at column 1, row 0 with the text "T".
    */
-  static Object setTLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tLabel, columnProperty, numOne, numberType);
-    runtime.setAndCoerceProperty$Ex(tLabel, rowProperty, numZero, numberType);
-    return runtime.setAndCoerceProperty$Ex(tLabel, textProperty, "T", textType);
+  static Object setGoalSpacerLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(goalSpacerLabel, columnProperty, numOne, numberType);
+    runtime.setAndCoerceProperty$Ex(goalSpacerLabel, rowProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(goalSpacerLabel, textProperty, "T", textType);
   }
 
   /**
-   * Repeats setTLabelProperties; keep the two in step.
+   * Repeats setGoalSpacerLabelProperties; keep the two in step.
    */
-  static Object setTLabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tLabel, columnProperty, numOne, numberType);
-    runtime.setAndCoerceProperty$Ex(tLabel, rowProperty, numZero, numberType);
-    return runtime.setAndCoerceProperty$Ex(tLabel, textProperty, "T", textType);
+  static Object setGoalSpacerLabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(goalSpacerLabel, columnProperty, numOne, numberType);
+    runtime.setAndCoerceProperty$Ex(goalSpacerLabel, rowProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(goalSpacerLabel, textProperty, "T", textType);
   }
 
   /**
@@ -2204,7 +2172,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Reads landingCheckBox and stores its state under "CheckBoxActivateLanding", overwriting any
     // earlier value under that key.
-    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("CheckBoxActivateLanding", runtime.getProperty$1(landingCheckBox, checkedProperty)), landingCheckStoreLocation);
+    return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("CheckBoxActivateLanding", runtime.getProperty$1(landingCheckBox, checkedProperty)), landingCheckStoreTypes);
   }
 
   /**
@@ -2246,15 +2214,15 @@ public class Screen1 extends Form implements Runnable {
    * null value when the counter is unbound.
    */
   static Object isCounterBelowLimit() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), counterComparePosition, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), counterCompareTypes, "<");
   }
 
   /**
-   * Compares the toggle's checked property with TRUE through YAIL equality rather than Java
+   * Compares the walking box's checked property with TRUE through YAIL equality rather than Java
    * identity.
    */
-  static Object isToggleChecked() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(toggleComponent, checkedProperty), Boolean.TRUE), toggleComparePosition, "=");
+  static Object isWalkingChecked() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(walkingCheckBox, checkedProperty), Boolean.TRUE), walkingCheckedTypes, "=");
   }
 
   /**
@@ -2268,17 +2236,17 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // an unbound choice is reported as a runtime error
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Yes"), clearComparePosition, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Yes"), clearCompareTypes, "text=") != Boolean.FALSE) {
       // Both globals are replaced with new empty lists, not emptied in place. Each store write
       // below must read them again after this point.
       runtime.addGlobalVarToCurrentFormEnvironment(phoneNumberVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.addGlobalVarToCurrentFormEnvironment(phoneListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("PhoneList", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), clearStoreListPosition);
-      runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("PhoneNumber", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), clearStoreNumberPosition);
+      runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("PhoneList", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), clearStoreListTypes);
+      runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("PhoneNumber", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), clearStoreNumberTypes);
       // CSV table rows are separated by line breaks. Turning those into commas and dropping double
       // quotes gives the flat comma-separated text the list view takes. For example, rows "a" and
       // "b" on two lines become a,b.
-      result = runtime.setAndCoerceProperty$Ex(phoneListView, elementsProperty, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), clearCsvPosition, "list to csv table"), "\n", ","), clearReplaceNewlinesPosition, "replace all"), "\"", ""), clearReplaceQuotesPosition, "replace all"), textType);
+      result = runtime.setAndCoerceProperty$Ex(phoneListView, elementsProperty, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), clearCsvTypes, "list to csv table"), "\n", ","), clearReplaceNewlinesTypes, "replace all"), "\"", ""), clearReplaceQuotesTypes, "replace all"), textType);
     } else {
       result = Values.empty;
     }
@@ -2294,18 +2262,18 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // an unbound choice is reported as a runtime error
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Yes"), removeComparePosition, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Yes"), removeCompareTypes, "text=") != Boolean.FALSE) {
       // The same selection index is removed from both lists, so the phone list and number list
       // must stay aligned item for item.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(phoneListView, selectionIndexProperty)), removeListItemPosition, "remove list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(phoneListView, selectionIndexProperty)), removeNumberItemPosition, "remove list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(phoneListView, selectionIndexProperty)), removeListItemTypes, "remove list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(phoneListView, selectionIndexProperty)), removeNumberItemTypes, "remove list item");
       // Both lists are stored before the view is redrawn, so the stored copy matches what is
       // shown.
-      runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("PhoneNumber", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), removeStoreNumberPosition);
-      runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("PhoneList", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), removeStoreListPosition);
+      runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("PhoneNumber", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), removeStoreNumberTypes);
+      runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("PhoneList", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), removeStoreListTypes);
       // A join of a single argument only yields that string. The result matches the clear
       // handler's output.
-      result = runtime.setAndCoerceProperty$Ex(phoneListView, elementsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), removeCsvPosition, "list to csv table"), "\n", ","), removeReplaceNewlinesPosition, "replace all"), "\"", ""), removeReplaceQuotesPosition, "replace all")), removeJoinPosition, "join"), textType);
+      result = runtime.setAndCoerceProperty$Ex(phoneListView, elementsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(phoneListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), removeCsvTypes, "list to csv table"), "\n", ","), removeReplaceNewlinesTypes, "replace all"), "\"", ""), removeReplaceQuotesTypes, "replace all")), removeJoinTypes, "join"), textType);
     } else {
       result = Values.empty;
     }
@@ -2316,14 +2284,14 @@ public class Screen1 extends Form implements Runnable {
    * Disables the clock before setting its interval, so changing the interval does not start it.
    * The second helper is identical.
    */
-  static Object resetIntervalComponentFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intervalComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(intervalComponent, intervalProperty, intervalValue, numberType);
+  static Object setFlightCheckClockProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(flightCheckClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(flightCheckClock, intervalProperty, intervalValue, numberType);
   }
 
-  static Object resetIntervalComponentSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intervalComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(intervalComponent, intervalProperty, intervalValue, numberType);
+  static Object setFlightCheckClockPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(flightCheckClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(flightCheckClock, intervalProperty, intervalValue, numberType);
   }
 
   /**
@@ -2332,21 +2300,21 @@ public class Screen1 extends Form implements Runnable {
   public Object ClockFlightCheck$Timer() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(flightModeVar, runtime.$Stthe$Mnnull$Mnvalue$St)), flightCheckNotPosition, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(flightModeVar, runtime.$Stthe$Mnnull$Mnvalue$St)), flightCheckNotTypes, "not") != Boolean.FALSE) {
       // The clock is disabled before anything else, so each enabling gives at most one tick of
       // this handler.
-      runtime.setAndCoerceProperty$Ex(intervalComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
-      // Status is updated only while the active component is enabled. Otherwise the tick just
-      // stops the clock.
-      if (runtime.getProperty$1(activeComponent, timerEnabledProperty) != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(walkingToggle, checkedProperty), Boolean.TRUE), flightCheckEqualPosition, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(statusVar, "Walking");
+      runtime.setAndCoerceProperty$Ex(flightCheckClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+      // The mode is set and the fix logged only while the SMS clock is enabled. Otherwise the tick
+      // just stops the clock.
+      if (runtime.getProperty$1(smsClock, timerEnabledProperty) != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(walkingCheckBox, checkedProperty), Boolean.TRUE), flightCheckEqualTypes, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(modeVar, "Walking");
         } else {
-          runtime.addGlobalVarToCurrentFormEnvironment(statusVar, "Moving");
+          runtime.addGlobalVarToCurrentFormEnvironment(modeVar, "Moving");
         }
-        // Calls the status-update procedure stored in the global environment, after the status
-        // global has been set.
-        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(statusUpdateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Calls the logEntry procedure stored in the global environment, after the mode global has
+        // been set.
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(logEntryProc, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
         result = Values.empty;
       }
@@ -2361,11 +2329,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // an unbound choice is reported as a runtime error
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Yes"), restoreComparePosition, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : $choice, "Yes"), restoreCompareTypes, "text=") != Boolean.FALSE) {
       // The store is cleared before the defaults procedure runs, so anything that procedure stores
       // is kept.
       runtime.callComponentMethod(storeComponent, storeClearMethod, LList.Empty, LList.Empty);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restoreDefaultsProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSettingsProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       result = Values.empty;
     }
@@ -2728,9 +2696,9 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(stateVar, new ModuleMethod($frame, 32, stateVar));
     addToGlobalVars(flightModeVar, new ModuleMethod($frame, 33, flightModeVar));
     addToGlobalVars(sentCountVar, new ModuleMethod($frame, 34, sentCountVar));
-    addToGlobalVars(statusUpdateProc, new ModuleMethod($frame, 23, statusUpdateProc));
-    addToGlobalVars(afterRecordProcedureVar, new ModuleMethod($frame, 25, afterRecordProcedureVar));
-    addToGlobalVars(startupProcedureName, new ModuleMethod($frame, 21, startupProcedureName));
+    addToGlobalVars(logEntryProc, new ModuleMethod($frame, 23, logEntryProc));
+    addToGlobalVars(sendLocationProc, new ModuleMethod($frame, 25, sendLocationProc));
+    addToGlobalVars(loadSettingsProc, new ModuleMethod($frame, 21, loadSettingsProc));
     addToFormDoAfterCreation(new Promise(new ModuleMethod($frame, 35, screenName)));
     addToComponents(screenName, horizontalArrangementType, statusArrangement, new ModuleMethod($frame, 36, statusArrangement));
     addToComponents(statusArrangement, labelType, deliveredLabel, new ModuleMethod($frame, 37, deliveredLabel));
@@ -2758,17 +2726,17 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(flightTable, labelType, FLIGHT_SPACER_LABEL, new ModuleMethod($frame, 56, FLIGHT_SPACER_LABEL));
     addToComponents(flightTable, labelType, intervalLabel, new ModuleMethod($frame, 57, intervalLabel));
     addToComponents(flightTable, textBoxType, txSMSIntervalComponent, new ModuleMethod($frame, 58, txSMSIntervalComponent));
-    addToComponents(flightTable, checkBoxType, movementCheckBox, new ModuleMethod($frame, 59, movementCheckBox));
+    addToComponents(flightTable, checkBoxType, flightCheckBox, new ModuleMethod($frame, 59, flightCheckBox));
     addToComponents(flightTable, labelType, movementMessageLabel, new ModuleMethod($frame, 60, movementMessageLabel));
-    addToComponents(screenName, tableArrangementType, settingsTable, new ModuleMethod($frame, 61, settingsTable));
-    addToComponents(settingsTable, labelType, goalMessageLabel, new ModuleMethod($frame, 62, goalMessageLabel));
-    addToComponents(settingsTable, textBoxType, txtMSGLandingComponent, new ModuleMethod($frame, 63, txtMSGLandingComponent));
-    addToComponents(settingsTable, labelType, waitingTimeLabel, new ModuleMethod($frame, 64, waitingTimeLabel));
-    addToComponents(settingsTable, textBoxType, txTimeWaitSMSLandingComponent, new ModuleMethod($frame, 65, txTimeWaitSMSLandingComponent));
-    addToComponents(settingsTable, labelType, tLabel, new ModuleMethod($frame, 66, tLabel));
-    addToComponents(settingsTable, checkBoxType, landingCheckBox, new ModuleMethod($frame, 67, landingCheckBox));
+    addToComponents(screenName, tableArrangementType, goalTable, new ModuleMethod($frame, 61, goalTable));
+    addToComponents(goalTable, labelType, goalMessageLabel, new ModuleMethod($frame, 62, goalMessageLabel));
+    addToComponents(goalTable, textBoxType, txtMSGLandingComponent, new ModuleMethod($frame, 63, txtMSGLandingComponent));
+    addToComponents(goalTable, labelType, waitingTimeLabel, new ModuleMethod($frame, 64, waitingTimeLabel));
+    addToComponents(goalTable, textBoxType, txTimeWaitSMSLandingComponent, new ModuleMethod($frame, 65, txTimeWaitSMSLandingComponent));
+    addToComponents(goalTable, labelType, goalSpacerLabel, new ModuleMethod($frame, 66, goalSpacerLabel));
+    addToComponents(goalTable, checkBoxType, landingCheckBox, new ModuleMethod($frame, 67, landingCheckBox));
     addToComponents(screenName, textBoxType, nowMessageBox, Boolean.FALSE);
-    addToComponents(screenName, checkBoxType, walkingToggle, Boolean.FALSE);
+    addToComponents(screenName, checkBoxType, walkingCheckBox, Boolean.FALSE);
     addToComponents(screenName, tableArrangementType, gpsArrangement, new ModuleMethod($frame, 68, gpsArrangement));
     addToComponents(gpsArrangement, labelType, gpsLabel, new ModuleMethod($frame, 69, gpsLabel));
     addToComponents(screenName, labelType, latitudeName, Boolean.FALSE);
@@ -2783,9 +2751,9 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(screenName, notifierType, removeEntryNotifier, Boolean.FALSE);
     addToComponents(screenName, textingType, texting, Boolean.FALSE);
     addToComponents(screenName, locationSensorType, locationSensor, Boolean.FALSE);
-    addToComponents(screenName, clockType, firstClock, Boolean.FALSE);
-    addToComponents(screenName, clockType, secondClock, new ModuleMethod($frame, 70, secondClock));
-    addToComponents(screenName, clockType, thirdClock, Boolean.FALSE);
+    addToComponents(screenName, clockType, smsClock, Boolean.FALSE);
+    addToComponents(screenName, clockType, flightCheckClock, new ModuleMethod($frame, 70, flightCheckClock));
+    addToComponents(screenName, clockType, landingClock, Boolean.FALSE);
     addToEvents(screenName, initializeEvent);
     addToFormEnvironment(symbolAppend(screenName, initializeEvent), this.Screen1$Initialize);
     addToEvents(RESTORE_DEFAULT_BUTTON, clickEvent);
@@ -2816,8 +2784,8 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(symbolAppend(clearListNotifier, afterChoosingEvent), this.NotifierClearList$AfterChoosing);
     addToEvents(removeEntryNotifier, afterChoosingEvent);
     addToFormEnvironment(symbolAppend(removeEntryNotifier, afterChoosingEvent), this.NotifierRemoveListView1$AfterChoosing);
-    addToEvents(secondClock, timerEvent);
-    addToFormEnvironment(symbolAppend(secondClock, timerEvent), this.ClockFlightCheck$Timer);
+    addToEvents(flightCheckClock, timerEvent);
+    addToFormEnvironment(symbolAppend(flightCheckClock, timerEvent), this.ClockFlightCheck$Timer);
     addToEvents(locationSensor, locationChangedEvent);
     addToFormEnvironment(symbolAppend(locationSensor, locationChangedEvent), this.LocationSensor1$LocationChanged);
   }
@@ -2889,18 +2857,18 @@ public class Screen1 extends Form implements Runnable {
         case 56: return applyFlightSpacerLabelProperties();
         case 57: return setIntervalLabelProperties();
         case 58: return setTxSMSIntervalProperties();
-        case 59: return setMovementCheckBoxProperties();
+        case 59: return setFlightCheckBoxProperties();
         case 60: return setMovementMessageLabelProperties();
-        case 61: return setSettingsTableProperties();
+        case 61: return setGoalTableProperties();
         case 62: return setGoalMessageLabelProperties();
         case 63: return setTxtMSGLandingProperties();
         case 64: return setWaitingTimeLabelProperties();
         case 65: return setTxTimeWaitSMSLandingProperties();
-        case 66: return setTLabelProperties();
+        case 66: return setGoalSpacerLabelProperties();
         case 67: return setGoalCheckBoxProperties();
         case 68: return setGpsArrangementProperties();
         case 69: return setGpsLabelProperties();
-        case 70: return resetIntervalComponentFirst();
+        case 70: return setFlightCheckClockProperties();
         default: return super.apply0(method);
       }
     }
