@@ -345,8 +345,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum movementMessageLabelWidth;
   static final SimpleSymbol movementMessageLabel;
   static final PairWithPosition flightCheckStoreTypes;
-  static final IntNum flightCheckBoxWidth;
-  static final IntNum flightCheckBoxBackground;
+  static final IntNum movementCheckBoxWidth;
+  static final IntNum movementCheckBoxBackground;
   static final PairWithPosition flightIntervalStoreTypes;
   static final DFloNum flightIntervalDefault;
   static final PairWithPosition flightIntervalDialogTypes;
@@ -369,6 +369,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum tableRowCount;
   static final SimpleSymbol columnsProperty;
   static final IntNum numTwo;
+  static final SimpleSymbol movementCheckBox;
   static final SimpleSymbol tinyDbComponent;
   static final SimpleSymbol txTimeWaitSMSLandingComponent;
   static final SimpleSymbol showMessageDialogMethod;
@@ -778,8 +779,8 @@ public class Screen1 extends Form implements Runnable {
     movementMessageLabelWidth = IntNum.make(180);
     movementMessageLabel = new SimpleSymbol("LabelMovementMessage");
     flightCheckStoreTypes = types("text", "any");
-    flightCheckBoxWidth = IntNum.make(180);
-    flightCheckBoxBackground = IntNum.make(0xFFE0E0E0);
+    movementCheckBoxWidth = IntNum.make(180);
+    movementCheckBoxBackground = IntNum.make(0xFFE0E0E0);
     flightIntervalStoreTypes = types("text", "any");
     flightIntervalDefault = DFloNum.make(10.0);
     flightIntervalDialogTypes = types("text", "text", "text");
@@ -802,6 +803,7 @@ public class Screen1 extends Form implements Runnable {
     tableRowCount = IntNum.make(3);
     columnsProperty = new SimpleSymbol("Columns");
     numTwo = IntNum.make(2);
+    movementCheckBox = new SimpleSymbol("CheckBoxActivateFlight");
     tinyDbComponent = new SimpleSymbol("TinyDB1");
     txTimeWaitSMSLandingComponent = new SimpleSymbol("txTimeWaitSMSLanding");
     showMessageDialogMethod = new SimpleSymbol("ShowMessageDialog");
@@ -1919,29 +1921,29 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets up the flight checkbox, which starts out checked, at column 0, row 2.
+   * Sets up the movement checkbox, which starts out checked, at column 0, row 2.
    */
-  static Object setFlightCheckBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, backgroundColorProperty, flightCheckBoxBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, checkedProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, columnProperty, numZero, numberType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, rowProperty, numTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, textProperty, "activate SMS in Movement", textType);
-    return runtime.setAndCoerceProperty$Ex(flightCheckBox, widthProperty, flightCheckBoxWidth, numberType);
+  static Object setMovementCheckBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, backgroundColorProperty, movementCheckBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, checkedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, columnProperty, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, rowProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, textProperty, "activate SMS in Movement", textType);
+    return runtime.setAndCoerceProperty$Ex(movementCheckBox, widthProperty, movementCheckBoxWidth, numberType);
   }
 
   /**
-   * Repeats setFlightCheckBoxProperties value for value; keep the two in step.
+   * Repeats setMovementCheckBoxProperties value for value; keep the two in step.
    */
-  static Object setFlightCheckBoxPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, backgroundColorProperty, flightCheckBoxBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, checkedProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, columnProperty, numZero, numberType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, rowProperty, numTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(flightCheckBox, textProperty, "activate SMS in Movement", textType);
-    return runtime.setAndCoerceProperty$Ex(flightCheckBox, widthProperty, flightCheckBoxWidth, numberType);
+  static Object setMovementCheckBoxPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, backgroundColorProperty, movementCheckBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, checkedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, columnProperty, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, rowProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(movementCheckBox, textProperty, "activate SMS in Movement", textType);
+    return runtime.setAndCoerceProperty$Ex(movementCheckBox, widthProperty, movementCheckBoxWidth, numberType);
   }
 
   /**
@@ -2726,7 +2728,7 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(flightTable, labelType, FLIGHT_SPACER_LABEL, new ModuleMethod($frame, 56, FLIGHT_SPACER_LABEL));
     addToComponents(flightTable, labelType, intervalLabel, new ModuleMethod($frame, 57, intervalLabel));
     addToComponents(flightTable, textBoxType, txSMSIntervalComponent, new ModuleMethod($frame, 58, txSMSIntervalComponent));
-    addToComponents(flightTable, checkBoxType, flightCheckBox, new ModuleMethod($frame, 59, flightCheckBox));
+    addToComponents(flightTable, checkBoxType, movementCheckBox, new ModuleMethod($frame, 59, movementCheckBox));
     addToComponents(flightTable, labelType, movementMessageLabel, new ModuleMethod($frame, 60, movementMessageLabel));
     addToComponents(screenName, tableArrangementType, goalTable, new ModuleMethod($frame, 61, goalTable));
     addToComponents(goalTable, labelType, goalMessageLabel, new ModuleMethod($frame, 62, goalMessageLabel));
@@ -2857,7 +2859,7 @@ public class Screen1 extends Form implements Runnable {
         case 56: return applyFlightSpacerLabelProperties();
         case 57: return setIntervalLabelProperties();
         case 58: return setTxSMSIntervalProperties();
-        case 59: return setFlightCheckBoxProperties();
+        case 59: return setMovementCheckBoxProperties();
         case 60: return setMovementMessageLabelProperties();
         case 61: return setGoalTableProperties();
         case 62: return setGoalMessageLabelProperties();
