@@ -1150,9 +1150,6 @@ public class Screen1 extends Form implements Runnable {
     }
     // A single Now reading feeds both the SMS and the HTML text, so both show the same time.
     Object $timenow = runtime.callComponentMethod(smsClock, nowMethod, LList.Empty, LList.Empty);
-    SimpleSymbol textingSymbol = texting;
-    SimpleSymbol messageSymbol = messageProperty;
-    ModuleMethod messageJoinProc = strings.string$Mnappend;
     Pair messageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(messageHeaderVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Appended in place onto messageParts, as in the history entry. With latitude "1.5", longitude
     // "2.5" and accuracy "10" the body after the header is a map query ending in "1.5,2.5", a
@@ -1170,9 +1167,7 @@ public class Screen1 extends Form implements Runnable {
         : $timenow, "dd MMM yyyy hh:mm:ss a"), messageTimeFormatTypes)), messageTimeJoinTypes, "join"));
     // The message is set once here; sendToRecipient changes only the phone number, so every
     // recipient gets this same text.
-    runtime.setAndCoerceProperty$Ex(textingSymbol, messageSymbol, runtime.callYailPrimitive(messageJoinProc, messageParts, messageJoinTypes, "join"), textType);
-    SimpleSymbol htmlVarSymbol = htmlMessageVar;
-    ModuleMethod htmlJoinProc = strings.string$Mnappend;
+    runtime.setAndCoerceProperty$Ex(texting, messageProperty, runtime.callYailPrimitive(strings.string$Mnappend, messageParts, messageJoinTypes, "join"), textType);
     Pair htmlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(messageHeaderVar,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // Same layout as the SMS with <br> in place of newlines, except the break between header and
@@ -1181,21 +1176,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.getProperty$1(latitudeName, textProperty), ","), runtime.getProperty$1(longitudeName, textProperty), "<br><br>", "Lat:",
         runtime.getProperty$1(latitudeName, textProperty)), "<br>", "Long:", runtime.getProperty$1(longitudeName, textProperty), "<br>");
     Object accuracyText = runtime.getProperty$1(accuracyName, textProperty);
-    ModuleMethod timeJoinProc = strings.string$Mnappend;
-    SimpleSymbol clockSymbol = smsClock;
-    SimpleSymbol formatMethodSymbol = formatDateTimeMethod;
     if ($timenow instanceof Package) {
       $timenow = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(timeNowName), " is not bound in the current context"),
           "Unbound Variable");
     }
     LList.chain4(htmlPartsTail, "Accuracy:", accuracyText, "<br>",
-        runtime.callYailPrimitive(timeJoinProc,
+        runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Time: ",
-        runtime.callComponentMethod(clockSymbol, formatMethodSymbol, LList.list2($timenow, "dd MMM yyyy hh:mm:ss a"), htmlTimeFormatTypes)),
+        runtime.callComponentMethod(smsClock, formatDateTimeMethod, LList.list2($timenow, "dd MMM yyyy hh:mm:ss a"), htmlTimeFormatTypes)),
         htmlTimeJoinTypes, "join"));
     // Only stored in the global; nothing in this method sends it.
-    runtime.addGlobalVarToCurrentFormEnvironment(htmlVarSymbol, runtime.callYailPrimitive(htmlJoinProc, htmlParts, htmlJoinTypes, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(htmlMessageVar, runtime.callYailPrimitive(strings.string$Mnappend, htmlParts, htmlJoinTypes, "join"));
     // An empty recipient list sends nothing and leaves the counter unchanged.
     return runtime.yailForEach(sendToRecipientFn,
         runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1328,12 +1320,10 @@ public class Screen1 extends Form implements Runnable {
      * returns its result.
      */
     public Object Screen1$Initialize() throws Throwable {
-        Object result;
         runtime.setThisForm();
         // When no such global is bound, the lookup yields the runtime's null value instead of a
         // procedure.
-        result = runtime.lookupGlobalVarInCurrentFormEnvironment(loadSettingsProc, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return Scheme.applyToArgs.apply1(result);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSettingsProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     /**
      * The same arrangementValue constant feeds both the horizontal alignment and the background
@@ -1512,8 +1502,6 @@ public class Screen1 extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as true here, because the test is by identity.
         // When it is FALSE, no dialog is shown and Values.empty is returned.
         if (runtime.getProperty$1(RESTORE_DEFAULT_BUTTON, PROP_ENABLED) != Boolean.FALSE) {
-            SimpleSymbol symbol = CLEAR_DB_NOTIFIER;
-            SimpleSymbol symbol1 = SHOW_CHOOSE_DIALOG;
             Pair pair = LList.list1("This will clear the entire saved database.");
             // chain4 appends to the one-item list, so the final arguments are message, title,
             // first button, second button, and false for the cancelable flag. The order must match
@@ -1521,7 +1509,7 @@ public class Screen1 extends Form implements Runnable {
             LList.chain4(pair, "Are you sure you would like to clear all data?", "Yes", "No", Boolean.FALSE);
             // This only opens the choice dialog and returns. Nothing in this method clears the
             // database, whichever button is picked.
-            o = runtime.callComponentMethod(symbol, symbol1, pair, CLEAR_DB_DIALOG_ARG_TYPES);
+            o = runtime.callComponentMethod(CLEAR_DB_NOTIFIER, SHOW_CHOOSE_DIALOG, pair, CLEAR_DB_DIALOG_ARG_TYPES);
         } else {
             o = Values.empty;
         }
@@ -2357,8 +2345,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the default both when the environment is null and when the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol form$Mnvarname, Object default$Mnvalue) {
-    boolean bool = (this.form$Mnenvironment != null);
-    if (bool ? this.form$Mnenvironment.isBound(form$Mnvarname) : bool)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(form$Mnvarname))
       return this.form$Mnenvironment.get(form$Mnvarname); 
     return default$Mnvalue;
   }
@@ -2403,7 +2390,7 @@ public class Screen1 extends Form implements Runnable {
    * A null error is passed on as a null string instead of failing on toString.
    */
   public void sendError(Object error) {
-    RetValManager.sendError(error == null ? (String)null : error.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -2413,7 +2400,7 @@ public class Screen1 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageName));
-      RuntimeErrorAlert.alert(this, (message == null) ? (String)null : message.toString(),
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
           ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"),
           "End Application");
       return;
@@ -2426,9 +2413,9 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
-    Object objectName = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment((Symbol)objectName)) {
-      Object object = lookupInFormEnvironment((Symbol)objectName);
+    Symbol objectName = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(objectName)) {
+      Object object = lookupInFormEnvironment(objectName);
       if (object == component) {
         Object eventHandler = lookupHandler(componentName, eventName);
         try {
@@ -2450,7 +2437,7 @@ public class Screen1 extends Form implements Runnable {
   }
 	
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? (String)null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
    
   /**
@@ -2484,7 +2471,7 @@ public class Screen1 extends Form implements Runnable {
         event$Mninfo = arg1.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? (String)null : componentName.toString(), (eventName == null) ? (String)null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
         arg0 = arg1.getCdr();
       } 
       try {
@@ -2595,8 +2582,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object arg01 = symbols;
     while (arg01 != LList.Empty) {
@@ -2617,7 +2602,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are consed in reverse, and reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String(arg12), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -2647,23 +2632,17 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance;
-        Consumer consumer;
-        Throwable th;
-        CallContext instance2 = CallContext.getInstance();
-        Consumer consumer2 = instance2.consumer;
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
         // Values the body produces are discarded; the saved consumer is handed to runCleanup
         // afterward.
-        instance2.consumer = VoidConsumer.instance;
+        instance.consumer = VoidConsumer.instance;
+        Throwable th;
         try {
-            run(instance2);
+            run(instance);
             th = null;
-            instance = instance2;
-            consumer = consumer2;
         } catch (Throwable th2) {
             th = th2;
-            instance = instance2;
-            consumer = consumer2;
         }
         // Reached on success and failure alike; a null th means the body finished normally.
         ModuleBody.runCleanup(instance, th, consumer);
