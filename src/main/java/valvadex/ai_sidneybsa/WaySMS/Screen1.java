@@ -53,13 +53,13 @@ import kawa.standard.Scheme;
  * Screen1 form: logs timestamped location entries into a global history list shown in a label, and
  * texts the current location to every number in a global recipient list.
  *
- * Form for the settings screen. Each input box writes its value to DATABASE when it loses focus,
+ * Each input box writes its value to DATABASE when it loses focus,
  * and the clear button asks for confirmation. Layout is set through paired apply and reapply
  * methods, one pair per component.
  *
- * Screen1 form: property setup for the SMS and GPS controls and their lost-focus handlers.
+ * Property setup for the SMS and GPS controls and their lost-focus handlers.
  *
- * Screen1 form. run() fills the pending lists of components, events, globals and after-creation
+ * run() fills the pending lists of components, events, globals and after-creation
  * thunks, and $define builds the screen from them. The handler methods are the screen's block
  * logic.
  */
@@ -2487,10 +2487,10 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg01);
           } 
-          Object dummyArg = arg12.getCar();
-          Object setValArg = lists.car.apply1(dummyArg);
-          Object getValArg = lists.cadr.apply1(dummyArg);
-          addToGlobalVarEnvironment((Symbol)setValArg, Scheme.applyToArgs.apply1(getValArg));
+          Object var$Mnval = arg12.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
           arg01 = arg12.getCdr();
         } 
         for (Object arg02 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg02 != LList.Empty; ) {
